@@ -1,0 +1,20 @@
+package com.jalnovo.snow.car.stunt.driver;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Test;
+
+public class RTest {
+    private static String read(String path) throws Exception {
+        return new String(Files.readAllBytes(Paths.get(path)), "UTF-8");
+    }
+
+    @Test
+    public void aaptMakesTheCommittedR() throws Exception {
+        String dir = "/com/jalnovo/snow/car/stunt/driver/R.java";
+        String made = read("target/test-classes" + dir);
+        assertEquals(read("src/main/java" + dir), made.substring(made.indexOf("package ")));
+    }
+}
