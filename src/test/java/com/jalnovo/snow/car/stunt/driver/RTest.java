@@ -13,8 +13,8 @@ public class RTest {
 
     @Test
     public void aaptMakesTheCommittedR() throws Exception {
-        String dir = "/com/jalnovo/snow/car/stunt/driver/R.java";
-        String made = read("target/test-classes" + dir);
-        assertEquals(read("src/main/java" + dir), made.substring(made.indexOf("package ")));
+        String file = "/com/jalnovo/snow/car/stunt/driver/R.java";
+        String made = read("target/test-classes" + file);
+        assertEquals(read("src/main/java" + file), made.substring(made.indexOf("package ")));
     }
 }
